@@ -1,0 +1,7 @@
+// Bukkit stand-in: prints messages.
+package org.bukkit.command;
+public class CommandSender {
+	public void sendMessage(String message){
+		System.out.println(message);
+	}
+}

@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+import org.bukkit.Server;
+public class JavaPlugin {
+	private Server server = new Server();
+	public Server getServer(){
+		return server;
+	}
+}
