@@ -25,8 +25,7 @@ public class Core extends JavaPlugin {
 			}else{
 					String reason = "";
 					for (int i = 1; i < args.length; i++){
-						String arg = args[i] + " ";
-						reason = reason + arg;
+						reason = reason + args[i] + " ";
 					}
 			
 			
